@@ -117,4 +117,7 @@ public class CAMAccountAbandoned_20050528 implements ProcessDefinition
 	{
 		CAMWorkflowLogger.logJpdException("CAMAccountAbandoned Process Exception", this._workflowVO.processId, this.context);
 	}
+	public interface Callback
+	{
+	}
 }
