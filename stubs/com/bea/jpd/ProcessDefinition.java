@@ -1,0 +1,6 @@
+// Stand-in for WebLogic Integration's process definition marker.
+package com.bea.jpd;
+
+public interface ProcessDefinition
+{
+}
