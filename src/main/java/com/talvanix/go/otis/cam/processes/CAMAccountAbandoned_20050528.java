@@ -74,7 +74,7 @@ public class CAMAccountAbandoned_20050528 implements ProcessDefinition
 	}
 	public void wliJmsSendObjectMessage()throws Exception
 	{
-		weblogic.jms.common.ObjectMessageImpl msg=new weblogic.jms.common.ObjectMessageImpl();
+		ObjectMessageImpl msg=new ObjectMessageImpl();
 		msg.setLongProperty("ProcessId", _workflowVO.processId);
 		this.wliJms.sendObjectMessage(msg);
 	}
